@@ -1,0 +1,16 @@
+package zendanor.procedures;
+
+import zendanor.entity.OtachiBossEntity;
+import zendanor.init.ZendaNorModEntities;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OtachirenderProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Returns null when the accessor is not a full Level, so callers must handle a missing
+		// entity.
+		return world instanceof Level _level ? new OtachiBossEntity(ZendaNorModEntities.OTACHI_BOSS.get(), _level) : null;
+	}
+}

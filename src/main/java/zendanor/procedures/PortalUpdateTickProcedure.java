@@ -1,0 +1,29 @@
+package zendanor.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PortalUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// On the client, nothing happens
+		if (world.isClientSide()) {
+			return;
+		}
+		// About half of the ticks make a sound.
+		if (Math.random() > 0.5) {
+			if (world instanceof Level level) {
+				if (!level.isClientSide())
+					level.playSound(null, BlockPos.containing(x + 0.5, y + 0.5, z + 0.5),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, (float) 0.75, 1);
+				else
+					level.playLocalSound(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")), SoundSource.BLOCKS, (float) 0.75, 1,
+							false);
+			}
+		}
+	}
+}
