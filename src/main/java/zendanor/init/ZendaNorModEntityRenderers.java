@@ -1,5 +1,6 @@
 package zendanor.init;
 
+import zendanor.block.renderer.LibreriaazulTileRenderer;
 import zendanor.client.renderer.BlazeentityRenderer;
 import zendanor.client.renderer.ChansillaRenderer;
 import zendanor.client.renderer.EggricRenderer;
@@ -33,5 +34,6 @@ public class ZendaNorModEntityRenderers {
 		event.registerEntityRenderer(ZendaNorModEntities.HOMBRE_POLLO.get(), HombrePolloRenderer::new);
 		event.registerEntityRenderer(ZendaNorModEntities.CHANSILLA.get(), ChansillaRenderer::new);
 		event.registerEntityRenderer(ZendaNorModEntities.OTACHI_BOSS.get(), OtachiBossRenderer::new);
+		event.registerBlockEntityRenderer(ZendaNorModBlockEntities.LIBRERIAAZUL.get(), context -> new LibreriaazulTileRenderer());
 	}
 }

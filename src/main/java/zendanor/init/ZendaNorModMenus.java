@@ -9,8 +9,17 @@ import zendanor.world.inventory.PaginaNpcMenu;
 import zendanor.world.inventory.Paginahostiles2Menu;
 import zendanor.world.inventory.PaginaneutralesMenu;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -34,4 +43,14 @@ public class ZendaNorModMenus {
 	public static final RegistryObject<MenuType<Paginahostiles2Menu>> PAGINAHOSTILES_2 = REGISTRY.register("paginahostiles_2", () -> IForgeMenuType.create(Paginahostiles2Menu::new));
 	public static final RegistryObject<MenuType<PaginaneutralesMenu>> PAGINANEUTRALES = REGISTRY.register("paginaneutrales", () -> IForgeMenuType.create(PaginaneutralesMenu::new));
 	public static final RegistryObject<MenuType<MiscMenu>> MISC = REGISTRY.register("misc", () -> IForgeMenuType.create(MiscMenu::new));
+
+	/**
+	 * Opens the menu at pos for a server player; the server sends it on to that player's client.
+	 * Called for any other player, it does nothing.
+	 */
+	public static void openScreen(Player entity, RegistryObject<? extends MenuType<?>> menu, BlockPos pos) {
+		if (entity instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> menu.get().create(id, inventory,
+					new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237115_("gui.el_superjueves_mod." + menu.getId().m_135815_())), pos);
+	}
 }

@@ -30,9 +30,9 @@ public class LargestructurescriptProcedure {
         String AirTagName = "namespace:tag";
         String UnderSoilTagName = "namespace:tag";
         String TopSoilTagName = "namespace:tag";
-        ItemStack TopSoil = new ItemStack(Blocks.GRASS_BLOCK);
-        ItemStack UnderSoil = new ItemStack(Blocks.DIRT);
-        ItemStack Air = new ItemStack(Blocks.AIR);
+        ItemStack TopSoil = new ItemStack(Blocks.f_50440_);
+        ItemStack UnderSoil = new ItemStack(Blocks.f_50493_);
+        ItemStack Air = new ItemStack(Blocks.f_50016_);
 
         // The footprint starts 15 blocks out on both axes. With a size of 15, the columns checked
         // run from x+15 to x+29 and from z+15 to z+29.
@@ -62,24 +62,24 @@ public class LargestructurescriptProcedure {
                     // A column passes with any of three layerings at y+1 / y / y-1: air over top
                     // soil over under soil, air over air over top soil, or top soil over under
                     // soil over under soil.
-                    if ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)))
-                            .is(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-                            && (world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-                            && (world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))
-                            || (world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-                            && (world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
-                            && (world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-                            || (world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
-                            && (world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))
-                            && (world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))) {
+                    if ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)))
+                            .m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
+                            && (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
+                            && (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))
+                            || (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
+                            && (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))
+                            && (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
+                            || (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))
+                            && (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))
+                            && (world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(Locale.ENGLISH))))) {
                         DontSpawnStructure = false;
                         PositionX += 1;
                         continue;
@@ -89,24 +89,24 @@ public class LargestructurescriptProcedure {
                     break;
                 }
                 // Exact block comparison. A stack whose item is not a BlockItem compares as air.
-                if (((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))).getBlock()) == (Air
-                        .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()
-                        && ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).getBlock()) == (TopSoil
-                                .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()
-                        && ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).getBlock()) == (UnderSoil
-                                .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()
-                        || ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))).getBlock()) == (Air
-                                .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()
-                        && ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).getBlock()) == (Air
-                                .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()
-                        && ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).getBlock()) == (TopSoil
-                                .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()
-                        || ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))).getBlock()) == (TopSoil
-                                .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()
-                        && ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).getBlock()) == (UnderSoil
-                                .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()
-                        && ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).getBlock()) == (UnderSoil
-                                .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()) {
+                if (((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))).m_60734_()) == (Air
+                        .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()
+                        && ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).m_60734_()) == (TopSoil
+                                .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()
+                        && ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).m_60734_()) == (UnderSoil
+                                .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()
+                        || ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))).m_60734_()) == (Air
+                                .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()
+                        && ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).m_60734_()) == (Air
+                                .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()
+                        && ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).m_60734_()) == (TopSoil
+                                .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()
+                        || ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ))).m_60734_()) == (TopSoil
+                                .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()
+                        && ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).m_60734_()) == (UnderSoil
+                                .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()
+                        && ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).m_60734_()) == (UnderSoil
+                                .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()) {
                     DontSpawnStructure = false;
                     PositionX += 1;
                 } else {
@@ -136,33 +136,33 @@ public class LargestructurescriptProcedure {
                         if (EnableTagSupport) {
                             // Under tag support this pass compares exact blocks. Without it, it
                             // matches by tag.
-                            if (((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).getBlock()) == (TopSoil
-                                    .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock() && ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).getBlock()) != (Air
-                                            .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()) {
+                            if (((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).m_60734_()) == (TopSoil
+                                    .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_() && ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).m_60734_()) != (Air
+                                            .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()) {
                                 // Flag 3 both notifies neighbours and sends the change to clients.
-                                world.setBlock(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
-                                        (UnderSoil.getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState(), 3);
+                                world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
+                                        (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
                             }
                         } else {
-                            if ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))) && !(world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
-                                            .is(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))) {
-                                world.setBlock(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
-                                        (UnderSoil.getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState(), 3);
+                            if ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH)))) && !(world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)))
+                                            .m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(Locale.ENGLISH))))) {
+                                world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
+                                        (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
                             }
                         }
                     } else {
                         if (EnableTagSupport) {
-                            if (((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).getBlock()) == (TopSoil
-                                    .getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState().getBlock()) {
-                                world.setBlock(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
-                                        (UnderSoil.getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState(), 3);
+                            if (((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).m_60734_()) == (TopSoil
+                                    .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()) {
+                                world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
+                                        (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
                             }
                         } else {
-                            if ((world.getBlockState(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
-                                    .is(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))) {
-                                world.setBlock(BlockPos.containing(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
-                                        (UnderSoil.getItem() instanceof BlockItem _bi ? _bi.getBlock() : Blocks.AIR).defaultBlockState(), 3);
+                            if ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)))
+                                    .m_204336_(BlockTags.create(new ResourceLocation(TopSoilTagName.toLowerCase(Locale.ENGLISH))))) {
+                                world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
+                                        (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_(), 3);
                             }
                         }
                     }

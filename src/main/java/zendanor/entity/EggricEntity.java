@@ -1,0 +1,61 @@
+package zendanor.entity;
+
+import zendanor.init.ZendaNorModEntities;
+import zendanor.procedures.EggrictamedProcedure;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class EggricEntity extends TamableAnimal implements GeoEntity {
+	/**
+	 * The texture name is synced to clients, which build the texture path from it.
+	 */
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EggricEntity.class, EntityDataSerializers.f_135030_);
+
+	public EggricEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZendaNorModEntities.EGGRIC.get(), world);
+	}
+
+	public EggricEntity(EntityType<EggricEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "eggric");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EggrictamedProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ZendaNorModEntities.EGGRIC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,66 @@
+package zendanor.entity;
+
+import zendanor.init.ZendaNorModEntities;
+import zendanor.init.ZendaNorModMenus;
+import zendanor.procedures.EricRightClickedOnEntityProcedure;
+
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class EricEntity extends PathfinderMob implements GeoEntity {
+	/**
+	 * The texture name is synced to clients, which build the texture path from it.
+	 */
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EricEntity.class, EntityDataSerializers.f_135030_);
+
+	public EricEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZendaNorModEntities.ERIC.get(), world);
+	}
+
+	public EricEntity(EntityType<EricEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "eric");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ZendaNorModMenus.openScreen(sourceentity, ZendaNorModMenus.ERICGUI, sourceentity.m_20183_());
+		EricRightClickedOnEntityProcedure.execute(this, sourceentity.m_21120_(hand));
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ZendaNorModEntities.ERIC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

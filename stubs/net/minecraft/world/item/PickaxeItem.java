@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4: plain host code so the mod runs, not the real thing.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

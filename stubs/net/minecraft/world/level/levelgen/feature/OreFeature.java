@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.4: plain host code so the mod runs, not the real thing.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore veins are world generation, which this stand-in does not run: it places nothing.
+ */
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return false;
+	}
+}

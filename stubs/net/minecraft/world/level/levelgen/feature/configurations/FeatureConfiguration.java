@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4: plain host code so the mod runs, not the real thing.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
