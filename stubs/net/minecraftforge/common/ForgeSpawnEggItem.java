@@ -8,17 +8,10 @@ import net.minecraft.world.item.Item;
 import java.util.function.Supplier;
 
 /**
- * A spawn egg; the type is looked up when used, after the entity types are registered.
+ * A spawn egg; using one to spawn its mob is not part of this stand-in.
  */
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
-	}
-
-	public EntityType<?> getType() {
-		return typeSupplier.get();
 	}
 }

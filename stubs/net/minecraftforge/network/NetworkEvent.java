@@ -9,7 +9,6 @@ public class NetworkEvent {
 	 */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -23,8 +22,10 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/**
+		 * Every message is handled where it arrives; nothing else reads this.
+		 */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

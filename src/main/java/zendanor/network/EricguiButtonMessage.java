@@ -4,7 +4,6 @@ import zendanor.ZendaNorMod;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,11 +40,7 @@ public class EricguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		BlockPos pos = new BlockPos(x, y, z);
-		// A message must not make the server load or generate a chunk.
-		if (!entity.f_19853_.m_46805_(pos))
-			return;
-		// The screen's only button has no action yet.
+		// Button 0, the screen's only one, has no action in this version.
 	}
 
 	@SubscribeEvent

@@ -10,21 +10,15 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		this.m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -8,21 +8,12 @@ import net.minecraftforge.network.PlayMessages;
 import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	public static final EntityType<Player> f_20532_ = new EntityType<>();
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
+	/**
+	 * Entities are built by their constructors here; nothing spawns them by type.
+	 */
+	private EntityType() {
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -30,20 +21,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	/**
-	 * Size, fire immunity and the networking settings matter only to collision, fire and the
-	 * network, which this stand-in does not have.
+	 * Category, size, fire immunity and the networking settings matter only to spawning,
+	 * collision, fire and the network, which this stand-in does not have.
 	 */
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -71,7 +54,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>();
 		}
 	}
 }

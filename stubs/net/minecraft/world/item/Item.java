@@ -17,12 +17,11 @@ import java.util.function.Consumer;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	/**
-	 * What initializeClient handed on: how the client draws this item.
+	 * On the client, Forge asks a new item how it is drawn; nothing is drawn here.
 	 */
-	public IClientItemExtensions renderProperties;
-
 	public Item(Item.Properties properties) {
-		initializeClient(extensions -> this.renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	@Override

@@ -5,7 +5,7 @@ public class GrassColor {
 	/**
 	 * The grass colour map; it is a texture, and no textures are loaded here.
 	 */
-	private static int[] pixels = new int[0];
+	private static final int[] pixels = new int[0];
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
