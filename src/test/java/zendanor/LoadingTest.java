@@ -27,7 +27,9 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -87,8 +89,9 @@ class LoadingTest extends Booted {
 		assertEquals(8, ForgeRegistries.MENU_TYPES.getKeys().size());
 		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> assertNotNull(MenuScreens.SCREENS.get(ForgeRegistries.MENU_TYPES.getValue(id)), id.toString()));
 		assertEquals(10, ForgeRegistries.ENTITY_TYPES.getKeys().size());
-		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> assertNotNull(EntityRenderers.PROVIDERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString()));
-		assertNotNull(BlockEntityRenderers.PROVIDERS.get(ZendaNorModBlockEntities.LIBRERIAAZUL.get()));
+		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> assertNotNull(
+				EntityRenderers.PROVIDERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)).m_174009_(new EntityRendererProvider.Context()), id.toString()));
+		assertNotNull(BlockEntityRenderers.PROVIDERS.get(ZendaNorModBlockEntities.LIBRERIAAZUL.get()).m_173570_(new BlockEntityRendererProvider.Context()));
 		for (RegistryObject<?> fluid : List.of(ZendaNorModFluids.COLACAOFLUID, ZendaNorModFluids.FLOWING_COLACAOFLUID, ZendaNorModFluids.COLACAOFLUIDAZUCAR,
 				ZendaNorModFluids.FLOWING_COLACAOFLUIDAZUCAR))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(fluid.get()));
