@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import zendanor.client.gui.EricguiScreen;
+import zendanor.client.renderer.HombrePolloRenderer;
 import zendanor.entity.EggricEntity;
 import zendanor.entity.EricEntity;
 import zendanor.entity.HombrePolloEntity;
@@ -15,6 +16,9 @@ import zendanor.init.ZendaNorModItems;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -71,6 +75,14 @@ class MobsTest extends Booted {
 		double numero = pollo.getPersistentData().m_128459_("numero");
 		assertTrue(numero >= 1 && numero <= 11 && numero == Math.rint(numero), "numero " + numero);
 		assertEquals("texture" + (int) numero, pollo.getTexture());
+	}
+
+	@Test
+	void renderingHombrePolloPicksOneOfItsTextures() {
+		HombrePolloEntity pollo = new HombrePolloEntity(ZendaNorModEntities.HOMBRE_POLLO.get(), minecraft.f_91073_);
+		pollo.setTexture("none");
+		new HombrePolloRenderer(new EntityRendererProvider.Context()).m_7392_(pollo, 0, 0, new PoseStack(), null, 0);
+		assertTrue(pollo.getTexture().matches("texture([1-9]|1[01])"), pollo.getTexture());
 	}
 
 	@Test

@@ -5,19 +5,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Entries by id, in registration order, and the tags bound to it by the data packs.
+ * Entries by id, in registration order.
  */
 public class Registry<T> {
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final Map<TagKey<T>, Set<T>> tags = new HashMap<>();
 
 	public Registry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
@@ -52,14 +49,9 @@ public class Registry<T> {
 	}
 
 	/**
-	 * What a data pack reload does: replaces every tag of this registry.
+	 * Tags come from data packs, which this stand-in does not load, so no tag has members.
 	 */
-	public void bindTags(Map<TagKey<T>, ? extends Collection<T>> bound) {
-		tags.clear();
-		bound.forEach((tag, values) -> tags.put(tag, Set.copyOf(values)));
-	}
-
 	public boolean isIn(TagKey<T> tag, T value) {
-		return tags.getOrDefault(tag, Set.of()).contains(value);
+		return false;
 	}
 }

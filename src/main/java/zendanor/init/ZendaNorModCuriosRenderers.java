@@ -3,6 +3,7 @@ package zendanor.init;
 import zendanor.client.model.Modelotachi;
 import zendanor.client.renderer.OtachiRenderer;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +14,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Listens on the mod bus for both layer registration and client setup.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ZendaNorModCuriosRenderers {
 
 	@SubscribeEvent

@@ -35,7 +35,7 @@ public class Casa1largeProcedure {
 		
 		//EDITABLE VARIABLES
 		EnableSoilReplacement=true; //Enable or disable soil replacement
-		EnableTagSupport=true; //To enable tag support
+		EnableTagSupport=false; //To enable tag support
 		
 		//TAG SUPPORT
 		AirTagName="namespace:tag";
@@ -119,7 +119,7 @@ public class Casa1largeProcedure {
 			for (int index2 = 0; index2 < ((int) StructureSizeZ); index2++) {
 				for (int index3 = 0; index3 < ((int) StructureSizeX); index3++) {
 					if (EnableSoilReplacement) {
-						if (EnableTagSupport) {
+						if (!EnableTagSupport) {
 							// Below-ground blocks that match the top soil are replaced with under
 							// soil only where the ground-level block is not air.
 							if ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()))
@@ -136,7 +136,7 @@ public class Casa1largeProcedure {
 							}
 						}
 					} else {
-						if (EnableTagSupport) {
+						if (!EnableTagSupport) {
 							// Without the air test, every matching below-ground block in the area
 							// is replaced.
 							if ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()))

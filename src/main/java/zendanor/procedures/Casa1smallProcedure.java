@@ -34,7 +34,7 @@ public class Casa1smallProcedure {
 		//EDITABLE VARIABLES
 		EnableSoilReplacement=true; //Enable or disable soil replacement
 		// The flags set here are what the checks below read.
-		EnableTagSupport=true; //To enable tag support
+		EnableTagSupport=false; //To enable tag support
 
 		//TAG SUPPORT
 		AirTagName="namespace:tag";
@@ -49,9 +49,7 @@ public class Casa1smallProcedure {
 		// The scanned area starts at the origin itself, with no offset on X or Z.
 		PositionOffsetX=x+0; //Offset on the X axis
 		PositionOffsetZ=z+0; //Offset on the Z axis
-		// With an X size of zero the inner loops of both passes never run. The fit check cannot
-		// fail, the method changes no blocks and it always returns true.
-		StructureSizeX=0; //Size of the structure on X axis, to detect if the structure will not fit
+		StructureSizeX=3; //Size of the structure on X axis, to detect if the structure will not fit
 		StructureSizeZ=3; //Size of the structure on Z axis, to detect if the structure will not fit
 
 		//AUTOMATIC VARIABLE VALUES
@@ -102,7 +100,7 @@ public class Casa1smallProcedure {
 			for (int index2 = 0; index2 < ((int) StructureSizeZ); index2++) {
 				for (int index3 = 0; index3 < ((int) StructureSizeX); index3++) {
 					if (EnableSoilReplacement) {
-						if (EnableTagSupport) {
+						if (!EnableTagSupport) {
 							// Below-ground top soil becomes under soil only where the ground-level
 							// block is not air.
 							if ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()))
@@ -119,7 +117,7 @@ public class Casa1smallProcedure {
 							}
 						}
 					} else {
-						if (EnableTagSupport) {
+						if (!EnableTagSupport) {
 							if ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((TopSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()))
 									) {
 								world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ), (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()), 3);

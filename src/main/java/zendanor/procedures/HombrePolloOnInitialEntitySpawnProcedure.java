@@ -27,8 +27,9 @@ public class HombrePolloOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		// every joining entity gets a random number from 1 to 11; it picks the texture of a chicken man
-		entity.getPersistentData().m_128347_("numero", Mth.m_216271_(RandomSource.m_216327_(), 1, 11));
+		// an entity gets a random number from 1 to 11 when it first joins; it picks the texture of a chicken man
+		if (entity.getPersistentData().m_128459_("numero") == 0)
+			entity.getPersistentData().m_128347_("numero", Mth.m_216271_(RandomSource.m_216327_(), 1, 11));
 		// Every entity keeps the "numero" tag, but only a HombrePolloEntity gets a texture from
 		// it.
 		if (entity.getPersistentData().m_128459_("numero") == 1) {

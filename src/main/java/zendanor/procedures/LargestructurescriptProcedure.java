@@ -26,7 +26,7 @@ public class LargestructurescriptProcedure {
         double rowStartX = 0;
 
         boolean EnableSoilReplacement = true;
-        boolean EnableTagSupport = true;
+        boolean EnableTagSupport = false;
         String AirTagName = "namespace:tag";
         String UnderSoilTagName = "namespace:tag";
         String TopSoilTagName = "namespace:tag";
@@ -133,8 +133,8 @@ public class LargestructurescriptProcedure {
                     // block above it at y is not air. Otherwise every top soil block at y-1 is
                     // swapped.
                     if (EnableSoilReplacement) {
-                        if (EnableTagSupport) {
-                            // Under tag support this pass compares exact blocks. Without it, it
+                        if (!EnableTagSupport) {
+                            // Without tag support this pass compares exact blocks. With it, it
                             // matches by tag.
                             if (((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).m_60734_()) == (TopSoil
                                     .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_() && ((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ))).m_60734_()) != (Air
@@ -152,7 +152,7 @@ public class LargestructurescriptProcedure {
                             }
                         }
                     } else {
-                        if (EnableTagSupport) {
+                        if (!EnableTagSupport) {
                             if (((world.m_8055_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))).m_60734_()) == (TopSoil
                                     .m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_).m_49966_().m_60734_()) {
                                 world.m_7731_(BlockPos.m_274561_(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ),
