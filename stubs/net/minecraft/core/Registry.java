@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,12 +45,5 @@ public class Registry<T> {
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + id.location());
 		return new Holder.Reference<>(value);
-	}
-
-	/**
-	 * Tags come from data packs, which this stand-in does not load, so no tag has members.
-	 */
-	public boolean isIn(TagKey<T> tag, T value) {
-		return false;
 	}
 }

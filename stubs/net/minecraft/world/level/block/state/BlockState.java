@@ -5,6 +5,11 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
 public class BlockState {
 	private final Block owner;
 
@@ -16,7 +21,14 @@ public class BlockState {
 		return owner;
 	}
 
+	/**
+	 * Reads the tag's file from the data packs on the classpath, which lists its blocks by id.
+	 */
 	public boolean m_204336_(TagKey<Block> tag) {
-		return ForgeRegistries.BLOCKS.isIn(tag, owner);
+		try (InputStream file = BlockState.class.getResourceAsStream("/data/" + tag.location().toString().replace(":", "/tags/blocks/") + ".json")) {
+			return file != null && new String(file.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + ForgeRegistries.BLOCKS.getKey(owner) + "\"");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
