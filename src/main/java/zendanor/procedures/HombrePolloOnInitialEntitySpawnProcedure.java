@@ -26,7 +26,6 @@ public class HombrePolloOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// an entity gets a random number from 1 to 11 when it first joins; it picks the texture of a chicken man
 		if (entity.getPersistentData().m_128459_("numero") == 0)
 			entity.getPersistentData().m_128347_("numero", Mth.m_216271_(RandomSource.m_216327_(), 1, 11));

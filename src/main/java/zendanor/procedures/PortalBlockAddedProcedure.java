@@ -2,10 +2,8 @@ package zendanor.procedures;
 
 public class PortalBlockAddedProcedure {
     /**
-     * Has no effect on the world: it only sets a local value.
+     * Has no effect on the world.
      */
     public static void execute() {
-        double open = 0.0;
-        open = 0.0;
     }
 }
