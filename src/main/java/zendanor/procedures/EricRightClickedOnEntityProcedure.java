@@ -14,10 +14,9 @@ public class EricRightClickedOnEntityProcedure {
 			return;
 		// Only the SONIC_06 item deals damage; other held items do nothing.
 		if (itemstack.m_41720_() == ZendaNorModItems.SONIC_06.get()) {
-			Entity _entityhurt = entity;
 			// Deals a flat 10 damage using the DamageTypes source looked up from the level's
 			// registry.
-			_entityhurt.m_6469_(new DamageSource(_entityhurt.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		}
 	}
 }

@@ -34,9 +34,7 @@ public class Gui1morshuProcedure {
 			}
 			// Slot 0 is set to a single BLAZE and whatever it held is overwritten, not merged.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(ZendaNorModItems.BLAZE.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(new ItemStack(ZendaNorModItems.BLAZE.get()));
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -32,10 +32,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	/**
 	 * Takes up to amount off this stack into a new one.
 	 */

@@ -50,13 +50,13 @@ public class LibroEyrScreen extends AbstractContainerScreen<LibroEyrMenu> {
 		// skips it.
 		if (ModeloericProcedure.execute(world) instanceof LivingEntity livingEntity3)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ - 18, this.f_97736_ + 100, 30,
-					0 + (float) Math.atan((this.f_97735_ - 18 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ - 18 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 50 - mouseY) / 40.0), livingEntity3);
 		// The second model uses the same head reference height of 50 but sits 89 pixels right of
 		// the first.
 		if (ModeloRanguProcedure.execute(world) instanceof LivingEntity livingEntity7)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 71, this.f_97736_ + 100, 30,
-					0 + (float) Math.atan((this.f_97735_ + 71 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97735_ + 71 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 50 - mouseY) / 40.0), livingEntity7);
 	}
 

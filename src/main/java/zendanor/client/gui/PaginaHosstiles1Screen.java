@@ -52,7 +52,7 @@ public class PaginaHosstiles1Screen extends AbstractContainerScreen<PaginaHossti
 		// The preview is drawn only when the procedure returns a LivingEntity; any other result,
 		// including null, simply skips it.
 		if (ChansillarenderProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 25, this.f_97736_ + 119, 40, (float) 0 + (float) Math.atan((this.f_97735_ + 25 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 69 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 25, this.f_97736_ + 119, 40, (float) Math.atan((this.f_97735_ + 25 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 69 - mouseY) / 40.0), _ent);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class Paginahostiles2Screen extends AbstractContainerScreen<Paginahostile
 		// Drawn after the tooltips, so the preview is painted over them. It is skipped when the
 		// procedure does not return a LivingEntity.
 		if (OtachirenderProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 23, this.f_97736_ + 127, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 23 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 77 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 23, this.f_97736_ + 127, 30, (float) Math.atan((this.f_97735_ + 23 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 77 - mouseY) / 40.0), _ent);
 	}
 
 	@Override
