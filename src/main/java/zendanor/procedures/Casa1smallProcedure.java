@@ -23,7 +23,7 @@ public class Casa1smallProcedure {
 		boolean DontSpawnStructure = false; //Set when the structure can't fit
 		boolean EnableTagSupport = false; //To enable tag support
 
-		double PositionX2 = 0; //Start X, used to reset each row
+		double rowStartX = 0; //Start X, used to reset each row
 		double PositionZ = 0; //Current Z step
 		double PositionOffsetZ = 0; //Offset on the Z axis, influenced by the model position
 		double PositionOffsetX = 0; //Offset on the X axis, influenced by the model position
@@ -55,8 +55,8 @@ public class Casa1smallProcedure {
 		//AUTOMATIC VARIABLE VALUES
 		PositionX=0;
 		PositionZ=0;
-		// PositionX2 holds the first X of a row so each new Z row starts from the same X.
-		PositionX2=PositionX; //Remember start X
+		// rowStartX holds the first X of a row so each new Z row starts from the same X.
+		rowStartX=PositionX; //Remember start X
 
 		//Cancel generation of the structure if it can't fit
 		DontSpawnStructure=false;
@@ -89,7 +89,7 @@ public class Casa1smallProcedure {
 			// would be overwritten.
 			if (DontSpawnStructure)
 				break;
-			PositionX=PositionX2; //Reset X
+			PositionX=rowStartX; //Reset X
 			PositionZ = PositionZ + 1;
 		}
 
@@ -132,7 +132,7 @@ public class Casa1smallProcedure {
 				}
 				if (DontSpawnStructure)
 					break;
-				PositionX=PositionX2; //Reset
+				PositionX=rowStartX; //Reset
 				PositionZ = PositionZ + 1;
 			}
 			// True means the area fitted and the soil pass has run.

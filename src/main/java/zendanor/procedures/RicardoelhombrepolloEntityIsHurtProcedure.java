@@ -17,8 +17,8 @@ public class RicardoelhombrepolloEntityIsHurtProcedure {
 		ZendaNorMod.queueServerWork(30, () -> {
 			// The queued task checks the captured entity's type again before resetting its
 			// texture.
-			if (entity instanceof RicardoelhombrepolloEntity animatable1)
-				animatable1.setTexture("ricardo1");
+			if (entity instanceof RicardoelhombrepolloEntity animatable)
+				animatable.setTexture("ricardo1");
 		});
 	}
 }

@@ -48,16 +48,16 @@ public class LibroEyrScreen extends AbstractContainerScreen<LibroEyrMenu> {
 		this.m_7025_(ms, mouseX, mouseY);
 		// The model is drawn only when the procedure returns a living entity; any other result
 		// skips it.
-		if (ModeloericProcedure.execute(world) instanceof LivingEntity livingEntity3)
+		if (ModeloericProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ - 18, this.f_97736_ + 100, 30,
 					(float) Math.atan((this.f_97735_ - 18 - mouseX) / 40.0),
-					(float) Math.atan((this.f_97736_ + 50 - mouseY) / 40.0), livingEntity3);
+					(float) Math.atan((this.f_97736_ + 50 - mouseY) / 40.0), livingEntity);
 		// The second model uses the same head reference height of 50 but sits 89 pixels right of
 		// the first.
-		if (ModeloRanguProcedure.execute(world) instanceof LivingEntity livingEntity7)
+		if (ModeloRanguProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 71, this.f_97736_ + 100, 30,
 					(float) Math.atan((this.f_97735_ + 71 - mouseX) / 40.0),
-					(float) Math.atan((this.f_97736_ + 50 - mouseY) / 40.0), livingEntity7);
+					(float) Math.atan((this.f_97736_ + 50 - mouseY) / 40.0), livingEntity);
 	}
 
 	@Override
